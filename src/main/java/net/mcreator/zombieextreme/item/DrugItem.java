@@ -1,0 +1,62 @@
+package net.mcreator.zombieextreme.item;
+
+import java.util.HashMap;
+
+import net.mcreator.zombieextreme.ZombieExtremeModElements;
+import net.mcreator.zombieextreme.itemgroup.ZombieExtremeItemGroup;
+import net.mcreator.zombieextreme.procedures.DrugFoodEatenProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ZombieExtremeModElements.ModElement.Tag
+public class DrugItem extends ZombieExtremeModElements.ModElement {
+	@ObjectHolder("zombie_extreme:drug")
+	public static final Item block = null;
+	public DrugItem(ZombieExtremeModElements instance) {
+		super(instance, 39);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+	/**
+	 * The item's effect comes entirely from DrugFoodEatenProcedure, run after normal eating.
+	 */
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ZombieExtremeItemGroup.tab).func_200917_a(16)
+					.func_221540_a(new Food.Builder().func_221456_a(0).func_221454_a(0f).func_221455_b().func_221453_d()));
+			setRegistryName("drug");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			// super runs first, so ordinary eating completes and its returned stack is what goes
+			// back, whatever the procedure does.
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			int x = (int) entity.field_70165_t;
+			int y = (int) entity.field_70163_u;
+			int z = (int) entity.field_70161_v;
+			{
+				// The procedure receives only the "entity" key; x, y and z are computed but not
+				// passed.
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				DrugFoodEatenProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+
+}
