@@ -61,7 +61,7 @@ public class InfectedDogEntity extends ZombieExtremeModElements.ModElement {
         // The type is built here rather than at class load, so the static field stays null until
         // this runs. The builder asks for velocity updates, gives a tracking range of 64, and
         // sends updates every 3 ticks.
-        entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new,
+        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new,
                 EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                 .setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1f).func_206830_a("infected_dog").setRegistryName("infected_dog");
         elements.entities.add(() -> entity);

@@ -60,7 +60,7 @@ public class InfectedpersonEntity extends ZombieExtremeModElements.ModElement {
         // The type is built here rather than at class load, so the static field is null before
         // this runs. Velocity updates are on, tracking range is 64, and updates are sent every 3
         // ticks.
-        entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new,
+        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new,
                 EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                 .setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.9f).func_206830_a("infectedperson").setRegistryName("infectedperson");
         elements.entities.add(() -> entity);

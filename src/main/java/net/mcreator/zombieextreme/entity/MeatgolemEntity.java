@@ -65,7 +65,7 @@ public class MeatgolemEntity extends ZombieExtremeModElements.ModElement {
 		// CustomEntity::new binds to the two-argument type constructor in the first call and to
 		// the packet constructor in setCustomClientFactory, so both constructors must keep their
 		// signatures.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 1.8f))
 						.func_206830_a("meatgolem").setRegistryName("meatgolem");
 		// The lambda reads the field when the supplier is called, not when it is added, so it

@@ -61,7 +61,7 @@ public class SoldierZombieEntity extends ZombieExtremeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.func_220322_a(SoldierZombieEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = (EntityType) EntityType.Builder.<SoldierZombieEntity.CustomEntity>func_220322_a(SoldierZombieEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(3).setCustomClientFactory(SoldierZombieEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("soldier_zombie").setRegistryName("soldier_zombie");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -9873613, -12779520, new Item.Properties().func_200916_a(ZombieExtremeMobsItemGroup.tab))

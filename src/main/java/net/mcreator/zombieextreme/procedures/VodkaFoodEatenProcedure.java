@@ -1,0 +1,26 @@
+package net.mcreator.zombieextreme.procedures;
+
+import net.mcreator.zombieextreme.ZombieExtremeModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@ZombieExtremeModElements.ModElement.Tag
+public class VodkaFoodEatenProcedure extends ZombieExtremeModElements.ModElement {
+	public VodkaFoodEatenProcedure(ZombieExtremeModElements instance) {
+		super(instance, 21);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure VodkaFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 600, (int) 0, (false), (true)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 600, (int) 0, (false), (true)));
+	}
+}

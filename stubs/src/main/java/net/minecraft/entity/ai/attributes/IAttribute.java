@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.14.4 with Forge 28): plain state behind the names the mod calls.
+package net.minecraft.entity.ai.attributes;
+
+public interface IAttribute {
+	String func_111108_a();
+
+	double func_111110_b();
+}

@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.14.4 with Forge 28): plain state behind the names the mod calls.
+package net.minecraft.entity.projectile;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.world.World;
+
+public class PotionEntity extends Entity {
+	public final LivingEntity thrower;
+
+	public PotionEntity(World world, LivingEntity thrower) {
+		super(null, world);
+		this.thrower = thrower;
+	}
+}
