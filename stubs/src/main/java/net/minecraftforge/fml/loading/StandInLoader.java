@@ -89,7 +89,7 @@ public class StandInLoader {
 		try {
 			for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 				if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(data.getAnnotationData().get("value")))
-					Class.forName(data.getClassType().getClassName(), true, loader).getConstructor().newInstance();
+					ModList.get().addModObject(modId, Class.forName(data.getClassType().getClassName(), true, loader).getConstructor().newInstance());
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 			List<IForgeRegistry<?>> registries = Arrays.asList(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS);
 			for (IForgeRegistry<?> registry : registries)
