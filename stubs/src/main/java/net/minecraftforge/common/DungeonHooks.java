@@ -11,6 +11,14 @@ public class DungeonHooks {
 
 	/** Adds the rarity to the mob's entry (made when missing) and returns the entry's new rarity. */
 	public static float addDungeonMob(EntityType<?> type, int rarity) {
+		if (rarity <= 0)
+			throw new IllegalArgumentException("Rarity must be greater then zero");
 		return dungeonMobs.merge(type, rarity, Integer::sum);
+	}
+
+	/** Removes the mob from the dungeon spawners; returns its rarity, 0 when it had none. */
+	public static int removeDungeonMob(EntityType<?> type) {
+		Integer rarity = dungeonMobs.remove(type);
+		return rarity == null ? 0 : rarity;
 	}
 }
