@@ -28,8 +28,4 @@ public abstract class AbstractArrowEntity extends Entity {
 	public void func_70239_b(double damage) {
 		this.damage = damage;
 	}
-
-	public double func_70242_d() {
-		return damage;
-	}
 }
