@@ -23,10 +23,9 @@ public final class ModTestSupport {
 		return (ZombieExtremeMod) ModList.get().getModObjectById("zombie_extreme").get();
 	}
 
-	/** A mob made from the mod's entity type in the world, as the host spawns it. */
+	/** A mob made from the mod's entity type in the world, as the host spawns it; load the mod first, since the type is read before the call. */
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> T spawn(EntityType<?> type, World world) {
-		mod();
 		return (T) type.func_200721_a(world);
 	}
 

@@ -54,11 +54,11 @@ public class StandInLoader {
 	/** The namespace that a registry name without one takes: the mod's while it loads. */
 	public static String activeNamespace = "minecraft";
 	private static boolean loaded;
+	private static final List<IForgeRegistry<?>> REGISTRIES = Arrays.asList(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS);
 
 	public static void main(String[] args) throws Exception {
 		load(!Arrays.asList(args).contains("--server"));
-		List<IForgeRegistry<?>> registries = Arrays.asList(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS);
-		for (IForgeRegistry<?> registry : registries)
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			for (Object entry : registry.getValues())
 				System.out.println(registry.getRegistrySuperType().getSimpleName() + " " + ((net.minecraftforge.registries.ForgeRegistryEntry<?>) entry).getRegistryName());
 		for (Biome biome : ForgeRegistries.BIOMES.getValues())
@@ -91,13 +91,12 @@ public class StandInLoader {
 				if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(data.getAnnotationData().get("value")))
 					ModList.get().addModObject(modId, Class.forName(data.getClassType().getClassName(), true, loader).getConstructor().newInstance());
 			IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-			List<IForgeRegistry<?>> registries = Arrays.asList(ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.SOUND_EVENTS);
-			for (IForgeRegistry<?> registry : registries)
+			for (IForgeRegistry<?> registry : REGISTRIES)
 				bus.post(new RegistryEvent.Register<>(new ResourceLocation(registry.getRegistrySuperType().getSimpleName().toLowerCase()), registry));
 			for (ModFileScanData.AnnotationData data : scan.getAnnotations())
 				if (data.getAnnotationType().equals(Type.getType(ObjectHolder.class)) && data.getTargetType() == ElementType.FIELD)
 					fillHolder(Class.forName(data.getClassType().getClassName(), true, loader).getDeclaredField(data.getMemberName()),
-							new ResourceLocation((String) data.getAnnotationData().get("value")), registries);
+							new ResourceLocation((String) data.getAnnotationData().get("value")));
 			bus.post(new FMLCommonSetupEvent());
 			if (client)
 				bus.post(new ModelRegistryEvent());
@@ -107,8 +106,8 @@ public class StandInLoader {
 	}
 
 	/** Sets the static (final) field to the registered object of its type, as Forge's object holders do. */
-	private static void fillHolder(Field field, ResourceLocation name, List<IForgeRegistry<?>> registries) throws Exception {
-		for (IForgeRegistry<?> registry : registries)
+	private static void fillHolder(Field field, ResourceLocation name) throws Exception {
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.containsKey(name)) {
 				Class<?> unsafeClass = Class.forName("sun.misc.Unsafe");
 				Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
