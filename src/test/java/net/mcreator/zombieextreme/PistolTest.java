@@ -91,6 +91,17 @@ class PistolTest {
 		assertEquals(0, count(P228Item.block));
 		assertEquals(1, count(P228emptyItem.block));
 		assertEquals(Arrays.asList("zombie_extreme:shoot_pistol", "zombie_extreme:empty_magazine"), sounds());
+		// the held pistol is swapped, not a spare one that comes first in the inventory
+		ItemStack spare = new ItemStack(P228Item.block, 1);
+		player.field_71071_by.field_70462_a.set(1, spare);
+		player.field_71071_by.field_70461_c = 3;
+		pistol = new ItemStack(P228Item.block, 1);
+		pistol.func_196085_b(9);
+		player.field_71071_by.field_70462_a.set(3, pistol);
+		P228Item.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		assertTrue(player.field_71071_by.field_70462_a.get(1) == spare && spare.func_190916_E() == 1);
+		assertEquals(1, count(P228Item.block));
+		assertEquals(2, count(P228emptyItem.block));
 	}
 
 	@Test

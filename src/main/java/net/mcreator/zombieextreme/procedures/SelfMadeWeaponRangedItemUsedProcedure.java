@@ -2,7 +2,6 @@ package net.mcreator.zombieextreme.procedures;
 
 import net.mcreator.zombieextreme.ZombieExtremeModElements;
 import net.mcreator.zombieextreme.item.AmmoP228Item;
-import net.mcreator.zombieextreme.item.P228Item;
 import net.mcreator.zombieextreme.item.P228emptyItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -94,11 +93,10 @@ public class SelfMadeWeaponRangedItemUsedProcedure extends ZombieExtremeModEleme
 		// otherwise swap the pistol for its empty variant
 		if ((!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AmmoP228Item.block, (int) (1))))
 				&& (itemstack.func_77952_i()) == 10)) {
-			// One P228 item is removed from anywhere in the inventory, matched by item type rather
-			// than by the held stack. For a non-player at 10 the outer condition still holds, but
-			// only the sound plays.
+			// The fired stack itself is removed, not whichever P228 comes first in the inventory.
+			// For a non-player at 10 the outer condition still holds, but only the sound plays.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(P228Item.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> itemstack == p, (int) 1);
 			if (entity instanceof PlayerEntity) {
 				ItemStack _setstack = new ItemStack(P228emptyItem.block, (int) (1));
 				_setstack.func_190920_e((int) 1);
