@@ -19,7 +19,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Job 13: the military, SWAT and bulletproof vest pieces give a biped model with their own part, following the wearer. */
+/** The military, SWAT and bulletproof vest pieces give a biped model with their own part, following the wearer. */
 class ArmorModelTest {
 	@Test
 	void piecesGiveTheirOwnPartsFollowingTheWearer() {

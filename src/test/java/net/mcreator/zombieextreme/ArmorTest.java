@@ -26,7 +26,7 @@ import net.minecraft.item.ArmorItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
-/** Job 12: each set's registered pieces take their material's per-slot values, repair material and textures. */
+/** Each set's registered pieces take their material's per-slot values, repair material and textures. */
 class ArmorTest {
 	// by slot index: feet, legs, chest, head
 	private static final String[] HOLDERS = {"boots", "legs", "body", "helmet"};

@@ -19,7 +19,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.ServerBossInfo;
 import net.minecraft.world.World;
 
-/** Job 8: demolisher and zombie brute show a boss bar to the players tracking them. */
+/** Demolisher and zombie brute show a boss bar to the players tracking them. */
 class BossBarTest {
 	@BeforeAll
 	static void load() {

@@ -18,7 +18,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 15: three tabs with icons; spawn eggs in the mobs tab, armor in the other tab, the rest in the main tab. */
+/** Three tabs with icons; spawn eggs in the mobs tab, armor in the other tab, the rest in the main tab. */
 class CreativeTabsTest {
 	@Test
 	void tabsHaveIconsAndHoldTheirItems() {

@@ -28,7 +28,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
-/** Jobs 4 and 5: damage immunities and what dying leaves behind. */
+/** Damage immunities and what dying leaves behind. */
 class DamageAndDeathTest {
 	@BeforeAll
 	static void load() {

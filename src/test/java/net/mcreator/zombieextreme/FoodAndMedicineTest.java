@@ -28,7 +28,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
-/** Job 11: food and medicine eaten by a player on a server world. */
+/** Food and medicine eaten by a player on a server world. */
 class FoodAndMedicineTest {
 	@Test
 	void eatingRunsEachItemsProcedure() throws Exception {

@@ -34,7 +34,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 2, 3 and 9: the mobs' natural spawns, the stats, goals and sounds of a spawned mob, the soldier's armor. */
+/** The mobs' natural spawns, the stats, goals and sounds of a spawned mob, the soldier's armor. */
 class MobsTest {
 	private static final String ZOMBIE = "2 >Player, 3 >ServerPlayer, 4 >Survial, 5 >Survival, 6 >Villager, 8 HurtByTarget";
 

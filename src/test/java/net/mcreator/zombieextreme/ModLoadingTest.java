@@ -22,7 +22,7 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 1: the host loads the mod, which finds its elements, registers their objects and gets its holders filled. */
+/** The host loads the mod, which finds its elements, registers their objects and gets its holders filled. */
 class ModLoadingTest {
 	private static List<ModFileScanData.AnnotationData> annotated(String annotation, ElementType target) {
 		ModTestSupport.mod();

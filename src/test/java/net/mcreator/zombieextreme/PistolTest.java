@@ -23,7 +23,7 @@ import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
-/** Job 14: the P228 shoots, kicks and cools down; a spent magazine reloads from ammo or leaves the empty pistol. */
+/** The P228 shoots, kicks and cools down; a spent magazine reloads from ammo or leaves the empty pistol. */
 class PistolTest {
 	private World world;
 	private PlayerEntity player;

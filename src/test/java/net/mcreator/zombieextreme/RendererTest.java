@@ -36,7 +36,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-/** Job 16: on the client every mob's class gets its renderer, with its model and texture; the models swing their limbs with the walk. */
+/** On the client every mob's class gets its renderer, with its model and texture; the models swing their limbs with the walk. */
 class RendererTest {
 	/** The renderer the client builds for a mob made from the type, keyed by the mob's class as the host looks it up. */
 	static LivingRenderer<?, ?> renderer(EntityType<?> type, Entity[] mob) {

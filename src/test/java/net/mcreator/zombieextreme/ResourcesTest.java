@@ -23,7 +23,7 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Issue 6: every texture the renderers and armor pieces name, and every sound event, is among the mod's resources. */
+/** Every texture the renderers and armor pieces name, and every sound event, is among the mod's resources. */
 class ResourcesTest {
 	private void assertResource(String path, String what) {
 		assertNotNull(getClass().getClassLoader().getResource("assets/zombie_extreme/" + path), what + " -> " + path);

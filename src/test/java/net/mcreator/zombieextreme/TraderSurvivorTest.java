@@ -14,7 +14,7 @@ import net.minecraft.entity.SpawnReason;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.world.World;
 
-/** Job 10: the trader survivor rolls its trades on first spawn, on a server world only. */
+/** The trader survivor rolls its trades on first spawn, on a server world only. */
 class TraderSurvivorTest {
 	private static CompoundNBT firstSpawn(World world) {
 		ModTestSupport.mod();

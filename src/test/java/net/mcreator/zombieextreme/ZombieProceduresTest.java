@@ -20,7 +20,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
 
-/** Jobs 6 and 7, and the procedures' missing-dependency path. */
+/** The explosive zombie's touch and the bomb suit zombie's tick, and the procedures' missing-dependency path. */
 class ZombieProceduresTest {
 	@BeforeAll
 	static void load() {
