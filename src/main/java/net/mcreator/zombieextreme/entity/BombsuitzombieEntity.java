@@ -292,16 +292,16 @@ public class BombsuitzombieEntity extends ZombieExtremeModElements.ModElement {
 			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
 			// Adding pi flips the cosine, so the right arm swings opposite the left. For example,
 			// cos(0 + pi) = -1 against cos(0) = 1.
-			RightArm.field_78795_f = ((float) MathHelper.func_76134_b((f * 0.6662f + 3.1415927f)) * f1);
+			RightArm.field_78795_f = (MathHelper.func_76134_b((f * 0.6662f + (float) Math.PI)) * f1);
 			// The legs use a frequency of 1.0 instead of 0.6662 and opposite signs, so they swing
 			// against each other and faster than the arms.
-			LeftLeg.field_78795_f = ((float) MathHelper.func_76134_b((f * 1.0f)) * -1.0f * f1);
+			LeftLeg.field_78795_f = (MathHelper.func_76134_b((f * 1.0f)) * -1.0f * f1);
 			// 57.295776 is 180 divided by pi, converting degrees to radians. For example, 90 /
 			// 57.295776 ≈ 1.5708.
-			Head.field_78796_g = f3 / 57.295776f;
-			Head.field_78795_f = f4 / 57.295776f;
-			LeftArm.field_78795_f = ((float) MathHelper.func_76134_b((f * 0.6662f)) * f1);
-			RightLeg.field_78795_f = ((float) MathHelper.func_76134_b((f * 1.0f)) * 1.0f * f1);
+			Head.field_78796_g = f3 / (180F / (float) Math.PI);
+			Head.field_78795_f = f4 / (180F / (float) Math.PI);
+			LeftArm.field_78795_f = (MathHelper.func_76134_b((f * 0.6662f)) * f1);
+			RightLeg.field_78795_f = (MathHelper.func_76134_b((f * 1.0f)) * 1.0f * f1);
 		}
 	}
 }

@@ -285,15 +285,15 @@ public class DrawnedzombieEntity extends ZombieExtremeModElements.ModElement {
 			this.head.field_78795_f = f4 / (float) (180 / Math.PI);
 			// Each spore copies the formula of its arm so the two swing as one piece. When f1 is
 			// 0, every swing angle is 0 and the limbs rest.
-			this.leftarmspore.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
+			this.leftarmspore.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 			// The legs use frequency 1 rather than 0.6662. The opposite phase comes from the -1 on
 			// the left leg.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1f * f1;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1f * f1;
 			// Adding PI puts the right side half a cycle behind the left, so the arms alternate.
 			this.rightarmspore.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.leftleg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1f * f1;
-			this.leftarm.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * f1;
+			this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1f * f1;
+			this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 		}
 	}
 }

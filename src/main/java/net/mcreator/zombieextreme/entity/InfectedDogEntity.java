@@ -61,7 +61,7 @@ public class InfectedDogEntity extends ZombieExtremeModElements.ModElement {
         // The type is built here rather than at class load, so the static field stays null until
         // this runs. The builder asks for velocity updates, gives a tracking range of 64, and
         // sends updates every 3 ticks.
-        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new,
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new,
                 EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                 .setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1f).func_206830_a("infected_dog").setRegistryName("infected_dog");
         elements.entities.add(() -> entity);
@@ -119,15 +119,15 @@ public class InfectedDogEntity extends ZombieExtremeModElements.ModElement {
         public SoundEvent func_184639_G() {
             // A ResourceLocation without a namespace resolves to "minecraft", so these are the
             // vanilla wolf sounds.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.growl"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.growl"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wolf.death"));
         }
 
         protected float func_70599_aP() {

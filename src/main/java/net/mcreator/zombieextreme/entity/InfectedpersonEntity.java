@@ -60,7 +60,7 @@ public class InfectedpersonEntity extends ZombieExtremeModElements.ModElement {
         // The type is built here rather than at class load, so the static field is null before
         // this runs. Velocity updates are on, tracking range is 64, and updates are sent every 3
         // ticks.
-        entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new,
+        entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new,
                 EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
                 .setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.9f).func_206830_a("infectedperson").setRegistryName("infectedperson");
         elements.entities.add(() -> entity);
@@ -110,15 +110,15 @@ public class InfectedpersonEntity extends ZombieExtremeModElements.ModElement {
 
         public SoundEvent func_184639_G() {
             // No namespace means "minecraft", so these are the vanilla zombie sounds.
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
         }
 
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.hurt"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.death"));
         }
 
         protected float func_70599_aP() {

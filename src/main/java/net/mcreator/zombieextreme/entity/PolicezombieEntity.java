@@ -64,7 +64,7 @@ public class PolicezombieEntity extends ZombieExtremeModElements.ModElement {
 	public void initElements() {
 		// Server and client build the same class. Clients track it within 64 and get updates every
 		// 3 ticks, with velocity included.
-		entity = (EntityType) EntityType.Builder.<PolicezombieEntity.CustomEntity>func_220322_a(PolicezombieEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = EntityType.Builder.<PolicezombieEntity.CustomEntity>func_220322_a(PolicezombieEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(3).setCustomClientFactory(PolicezombieEntity.CustomEntity::new).func_220321_a(0.8f, 1.8f).func_206830_a("policezombie")
 				.setRegistryName("policezombie");
 		// The supplier reads the static field when it is called, which is after the assignment
@@ -142,17 +142,17 @@ public class PolicezombieEntity extends ZombieExtremeModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.death"));
 		}
 
 		@Override

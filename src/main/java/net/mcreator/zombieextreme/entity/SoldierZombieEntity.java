@@ -61,7 +61,7 @@ public class SoldierZombieEntity extends ZombieExtremeModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<SoldierZombieEntity.CustomEntity>func_220322_a(SoldierZombieEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+		entity = EntityType.Builder.<SoldierZombieEntity.CustomEntity>func_220322_a(SoldierZombieEntity.CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 				.setUpdateInterval(3).setCustomClientFactory(SoldierZombieEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f).func_206830_a("soldier_zombie").setRegistryName("soldier_zombie");
 		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -9873613, -12779520, new Item.Properties().func_200916_a(ZombieExtremeMobsItemGroup.tab))
@@ -104,10 +104,10 @@ public class SoldierZombieEntity extends ZombieExtremeModElements.ModElement {
 			func_94061_f(false);
 			// Runs in the constructor, so every instance on either side starts with all four
 			// MillitaryvestItem pieces, one of each.
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MillitaryvestItem.helmet, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MillitaryvestItem.body, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MillitaryvestItem.legs, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(MillitaryvestItem.boots, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MillitaryvestItem.helmet, 1));
+			this.func_184201_a(EquipmentSlotType.CHEST, new ItemStack(MillitaryvestItem.body, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MillitaryvestItem.legs, 1));
+			this.func_184201_a(EquipmentSlotType.FEET, new ItemStack(MillitaryvestItem.boots, 1));
 		}
 
 		@Override
@@ -139,23 +139,23 @@ public class SoldierZombieEntity extends ZombieExtremeModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// After the default drops, one stack of this item is always added, whatever the
 			// looting level or recent hit.
-			this.func_199701_a_(new ItemStack(Items.field_151078_bh, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151078_bh, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// The ambient sound is the zombie's, while hurt and death use husk sounds.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.husk.death"));
 		}
 
 		@Override

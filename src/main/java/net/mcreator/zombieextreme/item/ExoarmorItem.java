@@ -51,14 +51,14 @@ public class ExoarmorItem extends ZombieExtremeModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Both holder fields are read on each call, not when initElements runs, so
 				// whatever Forge has injected by then is used.
-				return Ingredient.func_193369_a(new ItemStack(DarkmetallplateItem.block, (int) (1)),
-						new ItemStack(BlackbarItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DarkmetallplateItem.block, 1),
+						new ItemStack(BlackbarItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

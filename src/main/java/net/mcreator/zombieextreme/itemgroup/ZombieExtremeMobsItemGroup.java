@@ -20,7 +20,7 @@ public class ZombieExtremeMobsItemGroup extends ZombieExtremeModElements.ModElem
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Items.field_151078_bh, (int) (1));
+				return new ItemStack(Items.field_151078_bh, 1);
 			}
 		};
 	}

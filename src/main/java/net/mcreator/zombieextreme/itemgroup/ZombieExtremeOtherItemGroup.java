@@ -20,7 +20,7 @@ public class ZombieExtremeOtherItemGroup extends ZombieExtremeModElements.ModEle
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MillitaryvestItem.helmet, (int) (1));
+				return new ItemStack(MillitaryvestItem.helmet, 1);
 			}
 		};
 	}

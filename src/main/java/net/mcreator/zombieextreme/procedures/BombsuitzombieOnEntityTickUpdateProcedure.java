@@ -20,6 +20,6 @@ public class BombsuitzombieOnEntityTickUpdateProcedure extends ZombieExtremeModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// Renewed every tick, so the 60 ticks never run out while the zombie lives.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60, 1, false, false));
 	}
 }

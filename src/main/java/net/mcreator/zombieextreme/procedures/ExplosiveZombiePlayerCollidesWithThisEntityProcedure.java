@@ -39,7 +39,7 @@ public class ExplosiveZombiePlayerCollidesWithThisEntityProcedure extends Zombie
 		World world = (World) dependencies.get("world");
 		if (!world.field_72995_K) {
 			entity.func_70106_y();
-			world.func_217385_a(null, (int) x, (int) y, (int) z, (float) 4, Explosion.Mode.BREAK);
+			world.func_217385_a(null, x, y, z, 4, Explosion.Mode.BREAK);
 		}
 	}
 }

@@ -17,6 +17,6 @@ public class FirstaidkitFoodEatenProcedure extends ZombieExtremeModElements.ModE
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70691_i((float) 8);
+			((LivingEntity) entity).func_70691_i(8);
 	}
 }

@@ -24,8 +24,8 @@ public class RottenappleFoodEatenProcedure extends ZombieExtremeModElements.ModE
 		Entity entity = (Entity) dependencies.get("entity");
 		// A non-living entity is skipped silently by both checks.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, (int) 300, (int) 0, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76438_s, 300, 0, true, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 480, (int) 1, (true), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 480, 1, true, false));
 	}
 }

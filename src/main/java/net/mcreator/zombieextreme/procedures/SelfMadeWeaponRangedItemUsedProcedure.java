@@ -55,9 +55,9 @@ public class SelfMadeWeaponRangedItemUsedProcedure extends ZombieExtremeModEleme
 		int z = (int) dependencies.get("z");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		World world = (World) dependencies.get("world");
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_extreme:shoot_pistol")), SoundCategory.NEUTRAL,
-				(float) 1, (float) 1);
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_extreme:shoot_pistol")), SoundCategory.NEUTRAL,
+				1, 1);
 		// recoil: tilt the nearest player's view upwards by a random amount
 		if (Math.random() < 0.5) {
 			// The command runs only when field_72995_K is false and a server exists. The ~-5 pitch
@@ -72,39 +72,39 @@ public class SelfMadeWeaponRangedItemUsedProcedure extends ZombieExtremeModEleme
 		}
 		// 10 ticks gives half a second between shots.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 10);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 10);
 		// a damage of 10 means the magazine is spent: reload if ammo is carried
-		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AmmoP228Item.block, (int) (1)))
+		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AmmoP228Item.block, 1))
 				&& (itemstack.func_77952_i()) == 10)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(AmmoP228Item.block, (int) (1)).func_77973_b() == p.func_77973_b(),
-						(int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(AmmoP228Item.block, 1).func_77973_b() == p.func_77973_b(),
+						1);
 			// This is set after the 10-tick cooldown, so the 40-tick (2 s) reload pause replaces
 			// it.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 40);
-			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_extreme:reload_pistol")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 40);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_extreme:reload_pistol")),
+					SoundCategory.NEUTRAL, 1, 1);
 			// Resetting to 0 also makes the next check fail, so a successful reload never falls
 			// through to the empty swap below.
-			itemstack.func_196085_b((int) 0);
+			itemstack.func_196085_b(0);
 		}
 		// otherwise swap the pistol for its empty variant
-		if ((!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AmmoP228Item.block, (int) (1))))
+		if ((!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AmmoP228Item.block, 1)))
 				&& (itemstack.func_77952_i()) == 10)) {
 			// The fired stack itself is removed, not whichever P228 comes first in the inventory.
 			// For a non-player at 10 the outer condition still holds, but only the sound plays.
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> itemstack == p, (int) 1);
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> itemstack == p, 1);
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(P228emptyItem.block, (int) (1));
-				_setstack.func_190920_e((int) 1);
+				ItemStack _setstack = new ItemStack(P228emptyItem.block, 1);
+				_setstack.func_190920_e(1);
 				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 			}
-			world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_extreme:empty_magazine")),
-					SoundCategory.NEUTRAL, (float) 1, (float) 1);
+			world.func_184148_a(null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_extreme:empty_magazine")),
+					SoundCategory.NEUTRAL, 1, 1);
 		}
 	}
 }
