@@ -201,12 +201,8 @@ public class BombsuitzombieEntity extends ZombieExtremeModElements.ModElement {
 			// Super runs first, then the procedure is called once per call with a fresh map
 			// holding only "entity".
 			super.func_70030_z();
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
+			$_dependencies.put("entity", this);
 			BombsuitzombieOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
 		}
 

@@ -192,7 +192,6 @@ public class BoomerzombieEntity extends ZombieExtremeModElements.ModElement {
 			// Base death handling runs first, so the procedure sees the world after it.
 			super.func_70645_a(source);
 
-			Entity sourceentity = source.func_76346_g();
 			double x = this.field_70165_t;
 			double y = this.field_70163_u;
 			double z = this.field_70161_v;

@@ -172,7 +172,6 @@ public class ExplosiveZombieEntity extends ZombieExtremeModElements.ModElement {
 			// Super runs first so normal death handling finishes before the procedure acts at the
 			// truncated position.
 			super.func_70645_a(source);
-			source.func_76346_g();
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The int cast truncates toward zero rather than flooring, so x = -3.7 gives -3
@@ -188,12 +187,9 @@ public class ExplosiveZombieEntity extends ZombieExtremeModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
-			// This local shadows the static entity field, so the dependency map gets this mob
-			// rather than its EntityType.
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				$_dependencies.put("x", (int) this.field_70165_t);
 				$_dependencies.put("y", (int) this.field_70163_u);
 				$_dependencies.put("z", (int) this.field_70161_v);

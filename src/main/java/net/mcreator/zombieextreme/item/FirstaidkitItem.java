@@ -46,12 +46,8 @@ public class FirstaidkitItem extends ZombieExtremeModElements.ModElement {
 			// super runs first, so ordinary eating completes and its returned stack is what goes
 			// back, whatever the procedure does.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
-				// The procedure receives only the "entity" key; x, y and z are computed but not
-				// passed.
+				// The procedure receives only the "entity" key.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				FirstaidkitFoodEatenProcedure.executeProcedure($_dependencies);

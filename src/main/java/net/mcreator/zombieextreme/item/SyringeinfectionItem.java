@@ -49,9 +49,6 @@ public class SyringeinfectionItem extends ZombieExtremeModElements.ModElement {
 			// Super runs first and its returned stack is passed back unchanged, so the procedure
 			// cannot replace the result.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure receives a name-keyed map, and "entity" is the only entry
 				// supplied.

@@ -48,9 +48,6 @@ public class VodkaItem extends ZombieExtremeModElements.ModElement {
 			// Super finishes with the stack first. Its returned stack is handed back unchanged
 			// after the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure is given only the consuming entity, under the key "entity".
 				HashMap<String, Object> $_dependencies = new HashMap<>();

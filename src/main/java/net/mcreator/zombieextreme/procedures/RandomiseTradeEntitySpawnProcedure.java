@@ -29,195 +29,87 @@ public class RandomiseTradeEntitySpawnProcedure extends ZombieExtremeModElements
 		World world = (World) dependencies.get("world");
 		// Nothing is rolled or written when field_72995_K is true.
 		if (!world.field_72995_K) {
-			{
-				Entity _ent = entity;
-				// The roll is stored first and the chain reads it back from the key, so the raw
-				// value stays saved next to the item it picked.
-				_ent.getPersistentData().func_74780_a("randomTradeItem1", Math.random());
-			}
+			// The roll is stored first and the chain reads it back from the key, so the raw
+			// value stays saved next to the item it picked.
+			entity.getPersistentData().func_74780_a("randomTradeItem1", Math.random());
 			// Math.random() returns a value in [0, 1), so the bands cover every roll and the final
 			// >= 0 branch catches the rest. The lower bands are 0.166 wide and the top one is
 			// 0.17. For example, a roll of 0.5 falls in [0.498, 0.664) and gives item 3, and 0.9
 			// gives item 1. Changing one threshold shifts the odds of its two neighbours.
 			if ((entity.getPersistentData().func_74769_h("randomTradeItem1")) >= 0.83) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem1", 1.0);
-				}
+				entity.getPersistentData().func_74780_a("tradeItem1", 1.0);
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeItem1")) >= 0.664) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem1", 2.0);
-				}
+				entity.getPersistentData().func_74780_a("tradeItem1", 2.0);
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeItem1")) >= 0.498) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem1", 3.0);
-				}
+				entity.getPersistentData().func_74780_a("tradeItem1", 3.0);
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeItem1")) >= 0.332) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem1", 4.0);
-				}
+				entity.getPersistentData().func_74780_a("tradeItem1", 4.0);
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeItem1")) >= 0.166) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem1", 5.0);
-				}
+				entity.getPersistentData().func_74780_a("tradeItem1", 5.0);
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeItem1")) >= 0) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem1", 6.0);
-				}
+				entity.getPersistentData().func_74780_a("tradeItem1", 6.0);
 			}
-			{
-				Entity _ent = entity;
-				// Each slot gets its own independent roll, so two or three slots can land on the
-				// same item number.
-				_ent.getPersistentData().func_74780_a("randomTradeItem2", Math.random());
-			}
+			// Each slot gets its own independent roll, so two or three slots can land on the
+			// same item number.
+			entity.getPersistentData().func_74780_a("randomTradeItem2", Math.random());
 			if ((entity.getPersistentData().func_74769_h("randomTradeItem2")) >= 0.83) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem2", 1.0);
-				}
+				entity.getPersistentData().func_74780_a("tradeItem2", 1.0);
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeItem2")) >= 0.664) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem2", 2.0);
-				}
+				entity.getPersistentData().func_74780_a("tradeItem2", 2.0);
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeItem2")) >= 0.498) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem2", 3.0);
-				}
+				entity.getPersistentData().func_74780_a("tradeItem2", 3.0);
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeItem2")) >= 0.332) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem2", 4.0);
-				}
+				entity.getPersistentData().func_74780_a("tradeItem2", 4.0);
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeItem2")) >= 0.166) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem2", 5.0);
-				}
+				entity.getPersistentData().func_74780_a("tradeItem2", 5.0);
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeItem2")) >= 0) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem2", 6.0);
-				}
+				entity.getPersistentData().func_74780_a("tradeItem2", 6.0);
 			}
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().func_74780_a("randomTradeItem3", Math.random());
-			}
+			entity.getPersistentData().func_74780_a("randomTradeItem3", Math.random());
 			if ((entity.getPersistentData().func_74769_h("randomTradeItem3")) >= 0.83) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem3", 1.0);
-				}
+				entity.getPersistentData().func_74780_a("tradeItem3", 1.0);
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeItem3")) >= 0.664) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem3", 2.0);
-				}
+				entity.getPersistentData().func_74780_a("tradeItem3", 2.0);
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeItem3")) >= 0.498) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem3", 3.0);
-				}
+				entity.getPersistentData().func_74780_a("tradeItem3", 3.0);
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeItem3")) >= 0.332) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem3", 4.0);
-				}
+				entity.getPersistentData().func_74780_a("tradeItem3", 4.0);
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeItem3")) >= 0.166) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem3", 5.0);
-				}
+				entity.getPersistentData().func_74780_a("tradeItem3", 5.0);
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeItem3")) >= 0) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeItem3", 6.0);
-				}
+				entity.getPersistentData().func_74780_a("tradeItem3", 6.0);
 			}
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().func_74780_a("randomTradeCount1", Math.random());
-			}
+			entity.getPersistentData().func_74780_a("randomTradeCount1", Math.random());
 			// All four bands store 1.0, so tradeCount1 is always 1 whatever the roll. The same
 			// holds for tradeCount2 and tradeCount3.
 			if ((entity.getPersistentData().func_74769_h("randomTradeCount1")) >= 0.75) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeCount1", 1.0);
-				}
+				entity.getPersistentData().func_74780_a("tradeCount1", 1.0);
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeCount1")) >= 0.5) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeCount1", 1.0);
-				}
+				entity.getPersistentData().func_74780_a("tradeCount1", 1.0);
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeCount1")) >= 0.25) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeCount1", 1.0);
-				}
+				entity.getPersistentData().func_74780_a("tradeCount1", 1.0);
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeCount1")) >= 0) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeCount1", 1.0);
-				}
+				entity.getPersistentData().func_74780_a("tradeCount1", 1.0);
 			}
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().func_74780_a("randomTradeCount2", Math.random());
-			}
+			entity.getPersistentData().func_74780_a("randomTradeCount2", Math.random());
 			if ((entity.getPersistentData().func_74769_h("randomTradeCount2")) >= 0.75) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeCount2", 1.0);
-				}
+				entity.getPersistentData().func_74780_a("tradeCount2", 1.0);
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeCount2")) >= 0.5) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeCount2", 1.0);
-				}
+				entity.getPersistentData().func_74780_a("tradeCount2", 1.0);
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeCount2")) >= 0.25) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeCount2", 1.0);
-				}
+				entity.getPersistentData().func_74780_a("tradeCount2", 1.0);
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeCount2")) >= 0) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeCount2", 1.0);
-				}
+				entity.getPersistentData().func_74780_a("tradeCount2", 1.0);
 			}
-			{
-				Entity _ent = entity;
-				_ent.getPersistentData().func_74780_a("randomTradeCount3", Math.random());
-			}
+			entity.getPersistentData().func_74780_a("randomTradeCount3", Math.random());
 			if ((entity.getPersistentData().func_74769_h("randomTradeCount3")) >= 0.75) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeCount3", 1.0);
-				}
+				entity.getPersistentData().func_74780_a("tradeCount3", 1.0);
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeCount3")) >= 0.5) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeCount3", 1.0);
-				}
+				entity.getPersistentData().func_74780_a("tradeCount3", 1.0);
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeCount3")) >= 0.25) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeCount3", 1.0);
-				}
+				entity.getPersistentData().func_74780_a("tradeCount3", 1.0);
 			} else if ((entity.getPersistentData().func_74769_h("randomTradeCount3")) >= 0) {
-				{
-					Entity _ent = entity;
-					_ent.getPersistentData().func_74780_a("tradeCount3", 1.0);
-				}
+				entity.getPersistentData().func_74780_a("tradeCount3", 1.0);
 			}
 		}
 	}

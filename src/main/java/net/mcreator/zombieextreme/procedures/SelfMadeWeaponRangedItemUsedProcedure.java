@@ -97,11 +97,8 @@ public class SelfMadeWeaponRangedItemUsedProcedure extends ZombieExtremeModEleme
 			// For a non-player at 10 the outer condition still holds, but only the sound plays.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> itemstack == p, 1);
-			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(P228emptyItem.block, 1);
-				_setstack.func_190920_e(1);
-				ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
-			}
+			if (entity instanceof PlayerEntity)
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(P228emptyItem.block, 1));
 			world.func_184148_a(null, x, y, z,
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_extreme:empty_magazine")),
 					SoundCategory.NEUTRAL, 1, 1);
