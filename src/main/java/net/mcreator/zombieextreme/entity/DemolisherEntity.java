@@ -1,7 +1,5 @@
 package net.mcreator.zombieextreme.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.zombieextreme.ZombieExtremeModElements;
 import net.mcreator.zombieextreme.itemgroup.ZombieExtremeMobsItemGroup;
 import net.minecraft.client.renderer.entity.MobRenderer;

@@ -1,7 +1,6 @@
 package net.mcreator.zombieextreme.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.mcreator.zombieextreme.ZombieExtremeModElements;
 import net.mcreator.zombieextreme.itemgroup.ZombieExtremeMobsItemGroup;

@@ -1,7 +1,5 @@
 package net.mcreator.zombieextreme.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.zombieextreme.ZombieExtremeModElements;
 import net.mcreator.zombieextreme.itemgroup.ZombieExtremeOtherItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;

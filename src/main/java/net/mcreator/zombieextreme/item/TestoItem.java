@@ -1,7 +1,5 @@
 package net.mcreator.zombieextreme.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.zombieextreme.ZombieExtremeModElements;
 import net.mcreator.zombieextreme.itemgroup.ZombieExtremeItemGroup;
 import net.minecraft.item.Food;
