@@ -200,9 +200,9 @@ public class BombsuitzombieEntity extends ZombieExtremeModElements.ModElement {
 			// Super runs first, then the procedure is called once per call with a fresh map
 			// holding only "entity".
 			super.func_70030_z();
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			BombsuitzombieOnEntityTickUpdateProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			BombsuitzombieOnEntityTickUpdateProcedure.executeProcedure(dependencies);
 		}
 
 		@Override

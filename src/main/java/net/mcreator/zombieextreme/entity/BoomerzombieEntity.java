@@ -197,14 +197,14 @@ public class BoomerzombieEntity extends ZombieExtremeModElements.ModElement {
 			double z = this.field_70161_v;
 			World world = this.field_70170_p;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The cast truncates toward zero: x = -3.7 gives -3, not -4. Negative non-integer
 				// coordinates therefore land one block nearer the origin than flooring would give.
-				$_dependencies.put("x", (int) x);
-				$_dependencies.put("y", (int) y);
-				$_dependencies.put("z", (int) z);
-				$_dependencies.put("world", world);
-				BoomerzombieEntityDiesProcedure.executeProcedure($_dependencies);
+				dependencies.put("x", (int) x);
+				dependencies.put("y", (int) y);
+				dependencies.put("z", (int) z);
+				dependencies.put("world", world);
+				BoomerzombieEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 

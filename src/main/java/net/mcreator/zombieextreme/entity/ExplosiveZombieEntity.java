@@ -172,14 +172,14 @@ public class ExplosiveZombieEntity extends ZombieExtremeModElements.ModElement {
 			// truncated position.
 			super.func_70645_a(source);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The int cast truncates toward zero rather than flooring, so x = -3.7 gives -3
 				// while the block holding the mob is at -4; positive coordinates match.
-				$_dependencies.put("x", (int) this.field_70165_t);
-				$_dependencies.put("y", (int) this.field_70163_u);
-				$_dependencies.put("z", (int) this.field_70161_v);
-				$_dependencies.put("world", this.field_70170_p);
-				ExplosiveZombieEntityDiesProcedure.executeProcedure($_dependencies);
+				dependencies.put("x", (int) this.field_70165_t);
+				dependencies.put("y", (int) this.field_70163_u);
+				dependencies.put("z", (int) this.field_70161_v);
+				dependencies.put("world", this.field_70170_p);
+				ExplosiveZombieEntityDiesProcedure.executeProcedure(dependencies);
 			}
 		}
 
@@ -187,13 +187,13 @@ public class ExplosiveZombieEntity extends ZombieExtremeModElements.ModElement {
 		public void func_70100_b_(PlayerEntity sourceentity) {
 			super.func_70100_b_(sourceentity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				$_dependencies.put("x", (int) this.field_70165_t);
-				$_dependencies.put("y", (int) this.field_70163_u);
-				$_dependencies.put("z", (int) this.field_70161_v);
-				$_dependencies.put("world", this.field_70170_p);
-				ExplosiveZombiePlayerCollidesWithThisEntityProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				dependencies.put("x", (int) this.field_70165_t);
+				dependencies.put("y", (int) this.field_70163_u);
+				dependencies.put("z", (int) this.field_70161_v);
+				dependencies.put("world", this.field_70170_p);
+				ExplosiveZombiePlayerCollidesWithThisEntityProcedure.executeProcedure(dependencies);
 			}
 		}
 

@@ -106,10 +106,10 @@ public class SurvivalEntity extends ZombieExtremeModElements.ModElement {
 		public ILivingEntityData func_213386_a(IWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData livingdata, CompoundNBT tag) {
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
 			// "entity" must be this mob, not the static EntityType field of the same name.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", this);
-			$_dependencies.put("world", world.func_201672_e());
-			RandomiseTradeEntitySpawnProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			dependencies.put("world", world.func_201672_e());
+			RandomiseTradeEntitySpawnProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 

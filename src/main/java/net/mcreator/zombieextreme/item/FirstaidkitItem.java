@@ -48,9 +48,9 @@ public class FirstaidkitItem extends ZombieExtremeModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
 				// The procedure receives only the "entity" key.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FirstaidkitFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				FirstaidkitFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

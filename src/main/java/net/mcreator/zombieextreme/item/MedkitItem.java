@@ -47,9 +47,9 @@ public class MedkitItem extends ZombieExtremeModElements.ModElement {
 			{
 				// The procedure receives a map holding only the "entity" key. Any other dependency
 				// it looks up is absent.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MedkitFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MedkitFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -43,14 +43,14 @@ public class P228Item extends ZombieExtremeModElements.ModElement {
 				arrow.func_70239_b(5);
 				world.func_217376_c(arrow);
 				itemstack.func_196085_b(itemstack.func_77952_i() + 1);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("x", (int) entity.field_70165_t);
-				$_dependencies.put("y", (int) entity.field_70163_u);
-				$_dependencies.put("z", (int) entity.field_70161_v);
-				$_dependencies.put("itemstack", itemstack);
-				$_dependencies.put("world", world);
-				SelfMadeWeaponRangedItemUsedProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("x", (int) entity.field_70165_t);
+				dependencies.put("y", (int) entity.field_70163_u);
+				dependencies.put("z", (int) entity.field_70161_v);
+				dependencies.put("itemstack", itemstack);
+				dependencies.put("world", world);
+				SelfMadeWeaponRangedItemUsedProcedure.executeProcedure(dependencies);
 			}
 			return new ActionResult<>(ActionResultType.SUCCESS, itemstack);
 		}

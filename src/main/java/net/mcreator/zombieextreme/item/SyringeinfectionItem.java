@@ -51,9 +51,9 @@ public class SyringeinfectionItem extends ZombieExtremeModElements.ModElement {
 			{
 				// The procedure receives a name-keyed map, and "entity" is the only entry
 				// supplied.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				SyringeinfectionFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				SyringeinfectionFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

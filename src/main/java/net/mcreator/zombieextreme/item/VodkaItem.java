@@ -49,9 +49,9 @@ public class VodkaItem extends ZombieExtremeModElements.ModElement {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
 				// The procedure is given only the consuming entity, under the key "entity".
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				VodkaFoodEatenProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				VodkaFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}
