@@ -47,7 +47,7 @@ class ArmorTest {
 	void everyPieceCarriesItsSetsValuesPerSlot() throws Exception {
 		ModTestSupport.mod();
 		ServerPlayerEntity wearer = new ServerPlayerEntity(new World(false));
-		ItemStack plate = new ItemStack(DarkmetallplateItem.block, 1), bar = new ItemStack(BlackbarItem.block, 1), other = new ItemStack(DrugItem.block, 1);
+		ItemStack plate = new ItemStack(DarkmetallplateItem.item, 1), bar = new ItemStack(BlackbarItem.item, 1), other = new ItemStack(DrugItem.item, 1);
 		for (Object[] set : SETS) {
 			Class<?> holder = (Class<?>) set[0];
 			String[] textures = (String[]) set[5];

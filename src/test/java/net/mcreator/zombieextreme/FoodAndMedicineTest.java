@@ -34,12 +34,12 @@ class FoodAndMedicineTest {
 	void eatingRunsEachItemsProcedure() throws Exception {
 		ModTestSupport.mod();
 		// item, health after eating at 5 of 20, then (effect, duration, amplifier) for each effect
-		Object[][] table = {{DrugItem.block, 5f, Effects.field_76424_c, 1200, 1, Effects.field_76431_k, 200, 0},
-				{SyringeinfectionItem.block, 5f, Effects.field_76436_u, 300, 1, Effects.field_76437_t, 1200, 0},
-				{VodkaItem.block, 5f, Effects.field_76431_k, 600, 0, Effects.field_76429_m, 600, 0},
-				{PsychopillItem.block, 5f, Effects.field_76420_g, 1200, 1, Effects.field_76422_e, 1200, 1},
-				{RottenappleItem.block, 5f, Effects.field_76438_s, 300, 0, Effects.field_76431_k, 480, 1},
-				{MedkitItem.block, 20f}, {FirstaidkitItem.block, 13f}, {JamItem.block, 5f}, {TestoItem.block, 5f}};
+		Object[][] table = {{DrugItem.item, 5f, Effects.field_76424_c, 1200, 1, Effects.field_76431_k, 200, 0},
+				{SyringeinfectionItem.item, 5f, Effects.field_76436_u, 300, 1, Effects.field_76437_t, 1200, 0},
+				{VodkaItem.item, 5f, Effects.field_76431_k, 600, 0, Effects.field_76429_m, 600, 0},
+				{PsychopillItem.item, 5f, Effects.field_76420_g, 1200, 1, Effects.field_76422_e, 1200, 1},
+				{RottenappleItem.item, 5f, Effects.field_76438_s, 300, 0, Effects.field_76431_k, 480, 1},
+				{MedkitItem.item, 20f}, {FirstaidkitItem.item, 13f}, {JamItem.item, 5f}, {TestoItem.item, 5f}};
 		for (Object[] row : table) {
 			Item item = (Item) row[0];
 			String name = String.valueOf(item.getRegistryName());
@@ -67,9 +67,9 @@ class FoodAndMedicineTest {
 	void foodValuesStackSizesAndUse() {
 		ModTestSupport.mod();
 		// item, hunger, saturation, always edible, stack size
-		Object[][] table = {{DrugItem.block, 0, 0f, true, 16}, {MedkitItem.block, 0, 0f, true, 16}, {FirstaidkitItem.block, 0, 0f, true, 16},
-				{SyringeinfectionItem.block, 0, 0f, true, 16}, {VodkaItem.block, 0, 0.2f, true, 16}, {PsychopillItem.block, 0, 0f, true, 16},
-				{RottenappleItem.block, 4, 0.3f, false, 64}, {JamItem.block, 6, 10f, false, 32}, {TestoItem.block, 1, 0.5f, false, 16}};
+		Object[][] table = {{DrugItem.item, 0, 0f, true, 16}, {MedkitItem.item, 0, 0f, true, 16}, {FirstaidkitItem.item, 0, 0f, true, 16},
+				{SyringeinfectionItem.item, 0, 0f, true, 16}, {VodkaItem.item, 0, 0.2f, true, 16}, {PsychopillItem.item, 0, 0f, true, 16},
+				{RottenappleItem.item, 4, 0.3f, false, 64}, {JamItem.item, 6, 10f, false, 32}, {TestoItem.item, 1, 0.5f, false, 16}};
 		for (Object[] row : table) {
 			Item item = (Item) row[0];
 			String name = String.valueOf(item.getRegistryName());
@@ -78,8 +78,8 @@ class FoodAndMedicineTest {
 			assertEquals(row[2], food.func_221469_b(), name + " saturation");
 			assertEquals(row[3], food.func_221468_d(), name + " always edible");
 			assertEquals(row[4], item.func_77639_j(), name + " stack size");
-			assertEquals(item == VodkaItem.block ? UseAction.DRINK : UseAction.EAT, item.func_77661_b(new ItemStack(item, 1)), name + " use action");
+			assertEquals(item == VodkaItem.item ? UseAction.DRINK : UseAction.EAT, item.func_77661_b(new ItemStack(item, 1)), name + " use action");
 		}
-		assertEquals(36, TestoItem.block.func_77626_a(new ItemStack(TestoItem.block, 1)));
+		assertEquals(36, TestoItem.item.func_77626_a(new ItemStack(TestoItem.item, 1)));
 	}
 }

@@ -62,7 +62,7 @@ class ModLoadingTest {
 			if (ForgeRegistries.ITEMS.containsKey(name))
 				assertSame(ForgeRegistries.ITEMS.getValue(name), held, name.toString());
 		}
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("zombie_extreme:drug")), DrugItem.block);
-		assertTrue(P228Item.block instanceof Item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("zombie_extreme:drug")), DrugItem.item);
+		assertTrue(P228Item.item instanceof Item);
 	}
 }

@@ -33,12 +33,12 @@ class PistolTest {
 		ModTestSupport.mod();
 		world = new World(client);
 		player = new ServerPlayerEntity(world);
-		pistol = new ItemStack(P228Item.block, 1);
+		pistol = new ItemStack(P228Item.item, 1);
 		pistol.func_196085_b(damage);
 		player.field_71071_by.field_70462_a.set(player.field_71071_by.field_70461_c, pistol);
 		if (ammo > 0)
-			player.field_71071_by.field_70462_a.set(5, new ItemStack(AmmoP228Item.block, ammo));
-		P228Item.block.func_77659_a(world, player, Hand.MAIN_HAND);
+			player.field_71071_by.field_70462_a.set(5, new ItemStack(AmmoP228Item.item, ammo));
+		P228Item.item.func_77659_a(world, player, Hand.MAIN_HAND);
 	}
 
 	private List<String> sounds() {
@@ -48,7 +48,7 @@ class PistolTest {
 	private int cooldown() {
 		CooldownTracker tracker = player.func_184811_cZ();
 		int ticks = 0;
-		for (; tracker.func_185141_a(P228Item.block) && ticks < 1000; ticks++)
+		for (; tracker.func_185141_a(P228Item.item) && ticks < 1000; ticks++)
 			tracker.func_185144_a();
 		return ticks;
 	}
@@ -69,39 +69,39 @@ class PistolTest {
 			assertEquals(1, handled.size());
 			assertTrue(handled.get(0).getValue().startsWith("/execute at @p run teleport @p"), handled.get(0).getValue());
 			assertEquals(10, cooldown());
-			assertEquals(ammo, count(AmmoP228Item.block));
-			assertEquals(1, count(P228Item.block));
+			assertEquals(ammo, count(AmmoP228Item.item));
+			assertEquals(1, count(P228Item.item));
 		}
 	}
 
 	@Test
 	void spentMagazineReloadsFromCarriedAmmo() {
 		shoot(false, 9, 2);
-		assertEquals(1, count(AmmoP228Item.block));
+		assertEquals(1, count(AmmoP228Item.item));
 		assertEquals(0, pistol.func_77952_i());
 		assertEquals(Arrays.asList("zombie_extreme:shoot_pistol", "zombie_extreme:reload_pistol"), sounds());
 		assertEquals(40, cooldown());
-		assertEquals(1, count(P228Item.block));
-		assertEquals(0, count(P228emptyItem.block));
+		assertEquals(1, count(P228Item.item));
+		assertEquals(0, count(P228emptyItem.item));
 	}
 
 	@Test
 	void spentMagazineWithoutAmmoLeavesTheEmptyPistol() {
 		shoot(false, 9, 0);
-		assertEquals(0, count(P228Item.block));
-		assertEquals(1, count(P228emptyItem.block));
+		assertEquals(0, count(P228Item.item));
+		assertEquals(1, count(P228emptyItem.item));
 		assertEquals(Arrays.asList("zombie_extreme:shoot_pistol", "zombie_extreme:empty_magazine"), sounds());
 		// the held pistol is swapped, not a spare one that comes first in the inventory
-		ItemStack spare = new ItemStack(P228Item.block, 1);
+		ItemStack spare = new ItemStack(P228Item.item, 1);
 		player.field_71071_by.field_70462_a.set(1, spare);
 		player.field_71071_by.field_70461_c = 3;
-		pistol = new ItemStack(P228Item.block, 1);
+		pistol = new ItemStack(P228Item.item, 1);
 		pistol.func_196085_b(9);
 		player.field_71071_by.field_70462_a.set(3, pistol);
-		P228Item.block.func_77659_a(world, player, Hand.MAIN_HAND);
+		P228Item.item.func_77659_a(world, player, Hand.MAIN_HAND);
 		assertTrue(player.field_71071_by.field_70462_a.get(1) == spare && spare.func_190916_E() == 1);
-		assertEquals(1, count(P228Item.block));
-		assertEquals(2, count(P228emptyItem.block));
+		assertEquals(1, count(P228Item.item));
+		assertEquals(2, count(P228emptyItem.item));
 	}
 
 	@Test

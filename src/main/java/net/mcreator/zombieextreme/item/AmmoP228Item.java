@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ZombieExtremeModElements.ModElement.Tag
 public class AmmoP228Item extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("zombie_extreme:ammop228")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmmoP228Item(ZombieExtremeModElements instance) {
 		super(instance, 6);
 	}

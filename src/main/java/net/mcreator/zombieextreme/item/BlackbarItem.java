@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ZombieExtremeModElements.ModElement.Tag
 public class BlackbarItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("zombie_extreme:blackbar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlackbarItem(ZombieExtremeModElements instance) {
 		super(instance, 12);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ZombieExtremeModElements.ModElement.Tag
 public class DarkmetallplateItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("zombie_extreme:darkmetallplate")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DarkmetallplateItem(ZombieExtremeModElements instance) {
 		super(instance, 11);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ZombieExtremeModElements.ModElement.Tag
 public class DrugItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("zombie_extreme:drug")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DrugItem(ZombieExtremeModElements instance) {
 		super(instance, 39);
 	}

@@ -57,8 +57,8 @@ public class ExoarmorItem extends ZombieExtremeModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Both holder fields are read on each call, not when initElements runs, so
 				// whatever Forge has injected by then is used.
-				return Ingredient.func_193369_a(new ItemStack(DarkmetallplateItem.block, 1),
-						new ItemStack(BlackbarItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(DarkmetallplateItem.item, 1),
+						new ItemStack(BlackbarItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ZombieExtremeModElements.ModElement.Tag
 public class FirstaidkitItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("zombie_extreme:firstaidkit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FirstaidkitItem(ZombieExtremeModElements instance) {
 		super(instance, 10);
 	}

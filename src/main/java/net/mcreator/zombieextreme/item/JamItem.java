@@ -11,11 +11,11 @@ import net.minecraftforge.registries.ObjectHolder;
 @ZombieExtremeModElements.ModElement.Tag
 public class JamItem extends ZombieExtremeModElements.ModElement {
 	/**
-	 * Despite its name, this field holds the jam item. Forge injects it once "zombie_extreme:jam"
-	 * is registered, and it is null before that.
+	 * Forge injects the jam item here once "zombie_extreme:jam" is registered; it is null before
+	 * that.
 	 */
 	@ObjectHolder("zombie_extreme:jam")
-	public static final Item block = null;
+	public static final Item item = null;
 	public JamItem(ZombieExtremeModElements instance) {
 		super(instance, 3);
 	}

@@ -20,7 +20,7 @@ public class MedkitItem extends ZombieExtremeModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("zombie_extreme:medkit")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MedkitItem(ZombieExtremeModElements instance) {
 		super(instance, 9);
 	}

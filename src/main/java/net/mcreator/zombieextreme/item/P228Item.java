@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ZombieExtremeModElements.ModElement.Tag
 public class P228Item extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("zombie_extreme:p228")
-	public static final Item block = null;
+	public static final Item item = null;
 	public P228Item(ZombieExtremeModElements instance) {
 		super(instance, 7);
 	}

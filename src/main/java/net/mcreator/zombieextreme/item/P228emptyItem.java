@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ZombieExtremeModElements.ModElement.Tag
 public class P228emptyItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("zombie_extreme:p228empty")
-	public static final Item block = null;
+	public static final Item item = null;
 	public P228emptyItem(ZombieExtremeModElements instance) {
 		super(instance, 8);
 	}

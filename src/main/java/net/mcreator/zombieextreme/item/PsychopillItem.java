@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ZombieExtremeModElements.ModElement.Tag
 public class PsychopillItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("zombie_extreme:psychopill")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PsychopillItem(ZombieExtremeModElements instance) {
 		super(instance, 13);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ZombieExtremeModElements.ModElement.Tag
 public class RottenappleItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("zombie_extreme:rottenapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RottenappleItem(ZombieExtremeModElements instance) {
 		super(instance, 14);
 	}

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ZombieExtremeModElements.ModElement.Tag
 public class SyringeinfectionItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("zombie_extreme:syringeinfection")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SyringeinfectionItem(ZombieExtremeModElements instance) {
 		super(instance, 53);
 	}

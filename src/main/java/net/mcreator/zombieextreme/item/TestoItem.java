@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ZombieExtremeModElements.ModElement.Tag
 public class TestoItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("zombie_extreme:testo")
-	public static final Item block = null;
+	public static final Item item = null;
 	public TestoItem(ZombieExtremeModElements instance) {
 		super(instance, 89);
 	}

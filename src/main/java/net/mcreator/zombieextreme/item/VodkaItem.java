@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ZombieExtremeModElements.ModElement.Tag
 public class VodkaItem extends ZombieExtremeModElements.ModElement {
 	@ObjectHolder("zombie_extreme:vodka")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VodkaItem(ZombieExtremeModElements instance) {
 		super(instance, 25);
 	}

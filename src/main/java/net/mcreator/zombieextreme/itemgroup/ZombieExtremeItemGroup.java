@@ -20,7 +20,7 @@ public class ZombieExtremeItemGroup extends ZombieExtremeModElements.ModElement 
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MedkitItem.block, 1);
+				return new ItemStack(MedkitItem.item, 1);
 			}
 		};
 	}

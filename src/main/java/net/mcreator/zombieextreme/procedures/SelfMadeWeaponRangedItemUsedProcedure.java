@@ -74,10 +74,10 @@ public class SelfMadeWeaponRangedItemUsedProcedure extends ZombieExtremeModEleme
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 10);
 		// a damage of 10 means the magazine is spent: reload if ammo is carried
-		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AmmoP228Item.block, 1))
+		if ((entity instanceof PlayerEntity) && (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AmmoP228Item.item, 1))
 				&& (itemstack.func_77952_i()) == 10)) {
 			if (entity instanceof PlayerEntity)
-				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(AmmoP228Item.block, 1).func_77973_b() == p.func_77973_b(),
+				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> new ItemStack(AmmoP228Item.item, 1).func_77973_b() == p.func_77973_b(),
 						1);
 			// This is set after the 10-tick cooldown, so the 40-tick (2 s) reload pause replaces
 			// it.
@@ -91,14 +91,14 @@ public class SelfMadeWeaponRangedItemUsedProcedure extends ZombieExtremeModEleme
 			itemstack.func_196085_b(0);
 		}
 		// otherwise swap the pistol for its empty variant
-		if ((!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AmmoP228Item.block, 1)))
+		if ((!((entity instanceof PlayerEntity) && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(AmmoP228Item.item, 1)))
 				&& (itemstack.func_77952_i()) == 10)) {
 			// The fired stack itself is removed, not whichever P228 comes first in the inventory.
 			// For a non-player at 10 the outer condition still holds, but only the sound plays.
 			if (entity instanceof PlayerEntity)
 				((PlayerEntity) entity).field_71071_by.func_195408_a(p -> itemstack == p, 1);
 			if (entity instanceof PlayerEntity)
-				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(P228emptyItem.block, 1));
+				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, new ItemStack(P228emptyItem.item, 1));
 			world.func_184148_a(null, x, y, z,
 					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("zombie_extreme:empty_magazine")),
 					SoundCategory.NEUTRAL, 1, 1);
