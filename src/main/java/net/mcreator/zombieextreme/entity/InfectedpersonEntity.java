@@ -174,7 +174,7 @@ public class InfectedpersonEntity extends ZombieExtremeModElements.ModElement {
         private final RendererModel head;
         private final RendererModel body;
         private final RendererModel leftarm;
-        private final RendererModel righrarm;
+        private final RendererModel rightarm;
         private final RendererModel leftleg;
         private final RendererModel rightleg;
 
@@ -196,9 +196,9 @@ public class InfectedpersonEntity extends ZombieExtremeModElements.ModElement {
             leftarm.func_78793_a(4.0F, 1.0F, 0.0F);
             leftarm.field_78804_l.add(new ModelBox(leftarm, 40, 16, 0.0F, -1.0F, -2.0F, 4, 12, 4, 0.0F, false));
 
-            righrarm = new RendererModel(this);
-            righrarm.func_78793_a(-4.0F, 1.0F, 0.0F);
-            righrarm.field_78804_l.add(new ModelBox(righrarm, 32, 48, -4.0F, -1.0F, -2.0F, 4, 12, 4, 0.0F, false));
+            rightarm = new RendererModel(this);
+            rightarm.func_78793_a(-4.0F, 1.0F, 0.0F);
+            rightarm.field_78804_l.add(new ModelBox(rightarm, 32, 48, -4.0F, -1.0F, -2.0F, 4, 12, 4, 0.0F, false));
 
             leftleg = new RendererModel(this);
             leftleg.func_78793_a(2.0F, 12.0F, 0.0F);
@@ -214,7 +214,7 @@ public class InfectedpersonEntity extends ZombieExtremeModElements.ModElement {
             head.func_78785_a(scale);
             body.func_78785_a(scale);
             leftarm.func_78785_a(scale);
-            righrarm.func_78785_a(scale);
+            rightarm.func_78785_a(scale);
             leftleg.func_78785_a(scale);
             rightleg.func_78785_a(scale);
         }
@@ -234,7 +234,7 @@ public class InfectedpersonEntity extends ZombieExtremeModElements.ModElement {
             // The arms complete one cycle per 2π/0.6662 ≈ 9.43 units of f, against 6.28 for the
             // legs, so arms and legs drift in and out of step. Adding π gives cos(x+π) = -cos(x),
             // so the right arm always mirrors the left.
-            this.righrarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+            this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
             // The legs mirror each other, with the right at +cos and the left at -cos. With f1 = 0
             // every limb rests at 0.
             this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1f + 0) * 1f * f1;

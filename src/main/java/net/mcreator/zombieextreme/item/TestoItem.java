@@ -32,7 +32,7 @@ public class TestoItem extends ZombieExtremeModElements.ModElement {
 		}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack itemstack) {
 			// A fixed 36 for every stack, whatever it holds.
 			return 36;
 		}
