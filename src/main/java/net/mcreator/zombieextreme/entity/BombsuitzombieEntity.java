@@ -267,13 +267,13 @@ public class BombsuitzombieEntity extends ZombieExtremeModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			Head.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			LeftArm.func_78785_a(f5);
-			RightArm.func_78785_a(f5);
-			LeftLeg.func_78785_a(f5);
-			RightLeg.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			Head.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			LeftArm.func_78785_a(scale);
+			RightArm.func_78785_a(scale);
+			LeftLeg.func_78785_a(scale);
+			RightLeg.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -283,20 +283,20 @@ public class BombsuitzombieEntity extends ZombieExtremeModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Adding pi flips the cosine, so the right arm swings opposite the left. For example,
 			// cos(0 + pi) = -1 against cos(0) = 1.
-			RightArm.field_78795_f = (MathHelper.func_76134_b((f * 0.6662f + (float) Math.PI)) * f1);
+			RightArm.field_78795_f = (MathHelper.func_76134_b((limbSwing * 0.6662f + (float) Math.PI)) * limbSwingAmount);
 			// The legs use a frequency of 1.0 instead of 0.6662 and opposite signs, so they swing
 			// against each other and faster than the arms.
-			LeftLeg.field_78795_f = (MathHelper.func_76134_b((f * 1.0f)) * -1.0f * f1);
+			LeftLeg.field_78795_f = (MathHelper.func_76134_b((limbSwing * 1.0f)) * -1.0f * limbSwingAmount);
 			// 57.295776 is 180 divided by pi, converting degrees to radians. For example, 90 /
 			// 57.295776 ≈ 1.5708.
-			Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			LeftArm.field_78795_f = (MathHelper.func_76134_b((f * 0.6662f)) * f1);
-			RightLeg.field_78795_f = (MathHelper.func_76134_b((f * 1.0f)) * 1.0f * f1);
+			Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			LeftArm.field_78795_f = (MathHelper.func_76134_b((limbSwing * 0.6662f)) * limbSwingAmount);
+			RightLeg.field_78795_f = (MathHelper.func_76134_b((limbSwing * 1.0f)) * 1.0f * limbSwingAmount);
 		}
 	}
 }

@@ -240,19 +240,19 @@ public class InfectedDogEntity extends ZombieExtremeModElements.ModElement {
         }
 
         @Override
-        public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-            super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+        public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             // The angle arrives in degrees; dividing by 180/π ≈ 57.296 gives radians, so 90
             // becomes 1.5708.
-            this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-            // With f1 = 0 every leg rests at 0, and the swing repeats each time f advances by 2π ≈
-            // 6.28. The two legs with factor -1 always mirror the two with +1: at f = 0 and f1 = 1
+            this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+            // With limbSwingAmount = 0 every leg rests at 0, and the swing repeats each time limbSwing advances by 2π ≈
+            // 6.28. The two legs with factor -1 always mirror the two with +1: at limbSwing = 0 and limbSwingAmount = 1
             // they sit at -1 and +1 rad, about ±57°.
-            this.LeftLegAnimation.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-            this.RightLegAnimation2.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-            this.LeftLegAnimation2.field_78795_f = MathHelper.func_76134_b(f * 1f + 0) * -1f * f1;
-            this.RightLegAnimation.field_78795_f = MathHelper.func_76134_b(f * 1f + 0) * 1f * f1;
+            this.LeftLegAnimation.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+            this.RightLegAnimation2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+            this.LeftLegAnimation2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f + 0) * -1f * limbSwingAmount;
+            this.RightLegAnimation.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f + 0) * 1f * limbSwingAmount;
         }
     }
 }

@@ -226,20 +226,20 @@ public class InfectedpersonEntity extends ZombieExtremeModElements.ModElement {
         }
 
         @Override
-        public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-            super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+        public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             // Degrees to radians: 45 / 57.296 ≈ 0.785.
-            this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-            this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-            // The arms complete one cycle per 2π/0.6662 ≈ 9.43 units of f, against 6.28 for the
+            this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+            // The arms complete one cycle per 2π/0.6662 ≈ 9.43 units of limbSwing, against 6.28 for the
             // legs, so arms and legs drift in and out of step. Adding π gives cos(x+π) = -cos(x),
             // so the right arm always mirrors the left.
-            this.rightarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-            // The legs mirror each other, with the right at +cos and the left at -cos. With f1 = 0
+            this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+            // The legs mirror each other, with the right at +cos and the left at -cos. With limbSwingAmount = 0
             // every limb rests at 0.
-            this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1f + 0) * 1f * f1;
-            this.leftleg.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-            this.leftarm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 0) * f1;
+            this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f + 0) * 1f * limbSwingAmount;
+            this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+            this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + 0) * limbSwingAmount;
         }
     }
 }

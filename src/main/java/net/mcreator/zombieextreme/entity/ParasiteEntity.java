@@ -304,18 +304,18 @@ public class ParasiteEntity extends ZombieExtremeModElements.ModElement {
 		}
 
 		/**
-		 * Only f5 is used. Bones are not rendered here, only the eight top-level parts, so a bone
+		 * Only scale is used. Bones are not rendered here, only the eight top-level parts, so a bone
 		 * not attached with func_78792_a would never be drawn.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
-			body.func_78785_a(f5);
-			RightLeg.func_78785_a(f5);
-			RightLeg2.func_78785_a(f5);
-			RightLeg3.func_78785_a(f5);
-			LeftArm.func_78785_a(f5);
-			LeftArm2.func_78785_a(f5);
-			LeftArm3.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			head.func_78785_a(scale);
+			body.func_78785_a(scale);
+			RightLeg.func_78785_a(scale);
+			RightLeg2.func_78785_a(scale);
+			RightLeg3.func_78785_a(scale);
+			LeftArm.func_78785_a(scale);
+			LeftArm2.func_78785_a(scale);
+			LeftArm3.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {

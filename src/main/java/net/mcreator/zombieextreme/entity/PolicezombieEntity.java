@@ -239,18 +239,18 @@ public class PolicezombieEntity extends ZombieExtremeModElements.ModElement {
 		}
 
 		/**
-		 * Every part is drawn at the same scale f5. A part built but left out of this list is
+		 * Every part is drawn at the same scale. A part built but left out of this list is
 		 * never drawn.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			head.func_78785_a(f5);
-			Julet.func_78785_a(f5);
-			body.func_78785_a(f5);
-			LeftArm.func_78785_a(f5);
-			RightArm.func_78785_a(f5);
-			LeftLeg.func_78785_a(f5);
-			RightLeg.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			head.func_78785_a(scale);
+			Julet.func_78785_a(scale);
+			body.func_78785_a(scale);
+			LeftArm.func_78785_a(scale);
+			RightArm.func_78785_a(scale);
+			LeftLeg.func_78785_a(scale);
+			RightLeg.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
@@ -260,20 +260,20 @@ public class PolicezombieEntity extends ZombieExtremeModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+		public void func_212844_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(e, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Converts degrees to radians, so a yaw of 90 gives 90 / 57.296, about 1.571.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Adding pi puts the right arm half a cycle off the left. At f=0 and f1=1 the right
-			// arm is at -1 and the left at +1. Arms cycle at 0.6662 per unit of f and legs at 1.0,
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Adding pi puts the right arm half a cycle off the left. At limbSwing=0 and limbSwingAmount=1 the right
+			// arm is at -1 and the left at +1. Arms cycle at 0.6662 per unit of limbSwing and legs at 1.0,
 			// so the two pairs drift out of step.
-			RightArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			// Legs swing opposite each other: at f=0 and f1=1 the left is at -1 and the right at
-			// +1. f1 scales every swing, so with f1=0 all four stay at 0.
-			LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * (-1F) * f1;
-			LeftArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
+			RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			// Legs swing opposite each other: at limbSwing=0 and limbSwingAmount=1 the left is at -1 and the right at
+			// +1. limbSwingAmount scales every swing, so with limbSwingAmount=0 all four stay at 0.
+			LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * (-1F) * limbSwingAmount;
+			LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
 		}
 	}
 }

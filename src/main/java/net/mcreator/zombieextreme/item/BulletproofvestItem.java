@@ -117,9 +117,9 @@ public class BulletproofvestItem extends ZombieExtremeModElements.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(net.minecraft.entity.Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only the body part is drawn, scaled by f5.
-			body.func_78785_a(f5);
+		public void func_78088_a(net.minecraft.entity.Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only the body part is drawn, at the given scale.
+			body.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
