@@ -269,7 +269,7 @@ public class BoomerzombieEntity extends ZombieExtremeModElements.ModElement {
 
 		@Override
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
-			// scale is passed unchanged to each part. The parts have no shared parent and render one
+			// The scale is passed unchanged to each part. The parts have no shared parent and render one
 			// by one in this order.
 			head.func_78785_a(scale);
 			body.func_78785_a(scale);

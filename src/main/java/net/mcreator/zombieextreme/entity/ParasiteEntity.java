@@ -304,7 +304,7 @@ public class ParasiteEntity extends ZombieExtremeModElements.ModElement {
 		}
 
 		/**
-		 * Only scale is used. Bones are not rendered here, only the eight top-level parts, so a bone
+		 * Only the scale is used. Bones are not rendered here, only the eight top-level parts, so a bone
 		 * not attached with func_78792_a would never be drawn.
 		 */
 		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
